@@ -45,8 +45,8 @@ class ErrorCodeTest {
         ResolvedErrorCode resolved = () -> "ORDER_409";
         Throwable cause = new IllegalStateException();
 
-        ResolvedErrorCode plain = new ReslovedThrowableErrorCode(resolved);
-        ReslovedThrowableErrorCode withCause = new ReslovedThrowableErrorCode(resolved, cause);
+        ResolvedErrorCode plain = new ResolvedThrowableErrorCode(resolved);
+        ResolvedThrowableErrorCode withCause = new ResolvedThrowableErrorCode(resolved, cause);
 
         assertEquals("ORDER_409", plain.getCode());
         assertInstanceOf(RuntimeException.class, plain);

@@ -3,7 +3,7 @@ package fun.sollelix.convention4j.api.code;
 /**
  * 已解析ErrorCode的异常错误码.
  */
-public class ReslovedThrowableErrorCode extends ThrowableErrorCode implements ResolvedErrorCode {
+public class ResolvedThrowableErrorCode extends ThrowableErrorCode implements ResolvedErrorCode {
     
     private static final long serialVersionUID = 1L;
     
@@ -11,11 +11,11 @@ public class ReslovedThrowableErrorCode extends ThrowableErrorCode implements Re
      * Only an already resolved code is accepted, matching the ResolvedErrorCode role as a carrier
      * between components.
      */
-    public ReslovedThrowableErrorCode(ResolvedErrorCode resolvedErrorCode) {
+    public ResolvedThrowableErrorCode(ResolvedErrorCode resolvedErrorCode) {
         super(resolvedErrorCode);
     }
     
-    public ReslovedThrowableErrorCode(ResolvedErrorCode resolvedErrorCode, Throwable cause) {
+    public ResolvedThrowableErrorCode(ResolvedErrorCode resolvedErrorCode, Throwable cause) {
         super(resolvedErrorCode, cause);
     }
 
