@@ -6,6 +6,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
 
+import redis.embedded.Redis;
 import redis.embedded.RedisServer;
 
 /**
@@ -21,7 +22,7 @@ public class EmbeddedRedisServerConfiguration {
     @Bean(name = "redisServer", initMethod = "start", destroyMethod = "stop")
     public RedisServer redisServer(Environment environment) throws IOException {
         // Read from the Environment: this bean is created during post-processing.
-        return new RedisServer(environment.getProperty("spring.data.redis.port", Integer.class, 6379));
+        return new RedisServer(environment.getProperty("spring.data.redis.port", Integer.class, Redis.DEFAULT_REDIS_PORT));
     }
 
 }
